@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._db5eb5bf0545fc02d99c259a873ac22a
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org` plugin group.
+ */
+@org.gradle.api.Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._e4b93d41b3aa9db5000dacad5a94f26a
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The [org.gradle] plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
