@@ -2,6 +2,8 @@
 
 package gradle.kotlin.dsl.plugins._5c2e02d09181f45bc2811bfaecab93ab
 
+import gradle.kotlin.dsl.plugins._c394e3b6d32aa7db26373dc1c67cb811.OrgGradlePluginGroup
+import gradle.kotlin.dsl.plugins._c394e3b6d32aa7db26373dc1c67cb811.OrgPluginGroup
 import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
 import org.gradle.plugin.use.PluginDependencySpec
